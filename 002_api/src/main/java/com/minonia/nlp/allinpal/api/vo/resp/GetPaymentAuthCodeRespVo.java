@@ -1,0 +1,48 @@
+package com.minonia.nlp.allinpal.api.vo.resp;
+
+import java.io.Serializable;
+
+/**
+ * No field has a default, so each getter returns null until its setter is called.
+ */
+public class GetPaymentAuthCodeRespVo  implements Serializable{
+
+	/**
+	 * Keep this value fixed, or previously serialized instances no longer deserialize.
+	 */
+	private static final long serialVersionUID = 1914881966004918649L;
+	
+	private String partnerApplyCode;//合作方申请业务编号
+	private String applyCode;//申请业务编号
+	private String paymentAuthCode;//支付授权码
+	private String respCode;//响应码
+	
+	
+	public String getPartnerApplyCode() {
+		return partnerApplyCode;
+	}
+	public void setPartnerApplyCode(String partnerApplyCode) {
+		this.partnerApplyCode = partnerApplyCode;
+	}
+	public String getApplyCode() {
+		return applyCode;
+	}
+	public void setApplyCode(String applyCode) {
+		this.applyCode = applyCode;
+	}
+	public String getPaymentAuthCode() {
+		return paymentAuthCode;
+	}
+	public void setPaymentAuthCode(String paymentAuthCode) {
+		this.paymentAuthCode = paymentAuthCode;
+	}
+	public String getRespCode() {
+		return respCode;
+	}
+	public void setRespCode(String respCode) {
+		this.respCode = respCode;
+	}
+	
+	
+
+}

@@ -1,0 +1,12 @@
+package com.minonia.nlp.chinaums.api.vo.http.resp;
+
+import java.io.Serializable;
+
+public class TrustSignAuthAsynRespVo implements Serializable {
+
+	/**
+	 * The class declares no fields, so every instance carries no data.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}
