@@ -1,8 +1,8 @@
 package com.minonia.nlp.chinaums.api.service.http.read;
 
 import com.minonia.nlp.chinaums.api.exception.ChinaumsServiceException;
-import com.minonia.nlp.chinaums.api.vo.http.req.BaseReqVo;
-import com.minonia.nlp.chinaums.api.vo.http.req.CheckPaymentAuthReqVo;
+import com.minonia.nlp.allinpal.api.vo.req.BaseReqVo;
+import com.minonia.nlp.allinpal.api.vo.req.CheckPaymentAuthReqVo;
 import com.minonia.nlp.chinaums.api.vo.http.req.GetPaymentAuthCodeReqVo;
 import com.minonia.nlp.chinaums.api.vo.http.req.QueryPaymentAuthResultReqVo;
 
