@@ -1,9 +1,9 @@
 package com.minonia.nlp.apply.service.write;
 
-import com.minonia.nlp.allinpay.api.vo.req.CreateLoanContractReqVo;
-import com.minonia.nlp.allinpay.api.vo.req.OfflineApplicationReqVo;
-import com.minonia.nlp.allinpay.api.vo.req.SignedLoanContractReqVo;
-import com.minonia.nlp.allinpay.api.vo.req.SubmitApplyReqVo;
+import com.minonia.nlp.allinpal.api.vo.req.CreateLoanContractReqVo;
+import com.minonia.nlp.allinpal.api.vo.req.OfflineApplicationReqVo;
+import com.minonia.nlp.allinpal.api.vo.req.SignedLoanContractReqVo;
+import com.minonia.nlp.allinpal.api.vo.req.SubmitApplyReqVo;
 import com.minonia.nlp.apply.bean.TlMerInfoBean;
 import com.minonia.nlp.apply.bean.TlMerRiskInfoBean;
 import com.minonia.nlp.apply.bean.TlMerTransInfoBean;
