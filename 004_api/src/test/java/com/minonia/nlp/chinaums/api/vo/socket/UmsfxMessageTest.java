@@ -19,7 +19,7 @@ import com.minonia.nlp.chinaums.api.vo.socket.resp.HeaderRespVo;
 
 public class UmsfxMessageTest {
 
-    private static CheckAccessRuleReqVo body() {
+    public static CheckAccessRuleReqVo body() {
         CheckAccessRuleReqVo body = new CheckAccessRuleReqVo();
         body.setStdidtp("01");
         body.setStdidno("310101199001011234");

@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.minonia.nlp.chinaums.api.vo.socket.req.CheckAccessRuleReqVo;
 import com.minonia.nlp.chinaums.api.vo.socket.req.HeaderReqVo;
+import com.minonia.nlp.chinaums.api.vo.socket.UmsfxMessageTest;
 
 public class RequestValidationTest {
     private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
@@ -48,12 +49,8 @@ public class RequestValidationTest {
     public void socketHeaderAndBodyStartBlank() {
         assertEquals(new TreeSet<String>(Arrays.asList("交易码不能为空", "渠道编号不能为空", "请求日期不能为空",
                 "请求时间不能为空", "请求系统流水号不能为空", "加密信息不能为空")), messages(new HeaderReqVo()));
-        CheckAccessRuleReqVo body = new CheckAccessRuleReqVo();
-        body.setStdidtp("01");
-        body.setStdidno("310101199001011234");
-        body.setStdcunm("Zhang San");
-        body.setStdmersys("TTF");
-        body.setStdbizscene("LOAN");
+        CheckAccessRuleReqVo body = UmsfxMessageTest.body();
+        body.setStdmerno("");
         assertEquals(Collections.singleton("商户ID不能为空"), messages(body));
     }
 }
