@@ -18,33 +18,33 @@ public class NumberCompareUtil {
     }
     
     /**
-     * 整型类型精确比较 把整型转化成String比较
+     * 整型类型精确比较 按数值大小比较
      * @param value
      * @param comparedValue
      * @return
      */
     public static int compare(int value , int comparedValue){
-        return Integer.toString(value).compareTo(Integer.toString(comparedValue));
+        return Integer.compare(value, comparedValue);
     }
     
     /**
-     * 浮点型类型精确比较 把浮点型转化成String比较
+     * 浮点型类型精确比较 按数值大小比较
      * @param value
      * @param comparedValue
      * @return
      */
     public static int compare(float value , float comparedValue){
-        return Float.toString(value).compareTo(Float.toString(comparedValue));
+        return Float.compare(value, comparedValue);
     }
     
     /**
-     * 双精度型类型精确比较 把双精度型转化成String比较
+     * 双精度型类型精确比较 按数值大小比较
      * @param value
      * @param comparedValue
      * @return
      */
     public static int compare(double value , double comparedValue){
-        return Double.toString(value).compareTo(Double.toString(comparedValue));
+        return Double.compare(value, comparedValue);
     }
     
     /**
@@ -150,7 +150,7 @@ public class NumberCompareUtil {
      * @return
      */
     public static float max(float[] values){
-        float min = Float.MIN_VALUE;
+        float min = -Float.MAX_VALUE;
         for(float value : values){
             if(compare(value, min) > 0){    //value>min
                 min = value;
@@ -165,7 +165,7 @@ public class NumberCompareUtil {
      * @return
      */
     public static double max(double[] values){
-        double min = Double.MIN_VALUE;
+        double min = -Double.MAX_VALUE;
         for(double value : values){
             if(compare(value, min) > 0){    //value>min
                 min = value;
