@@ -14,6 +14,11 @@ import net.sf.json.util.JSONUtils;
 
 public class RequestUtil {
 	
+	/**
+	 * 参数名中数组下标的上限（不含），数组最多补齐到这么多个元素
+	 */
+	private static final int AUTO_GROW_LIMIT = 256;
+	
 	static {
 		JSONUtils.getMorpherRegistry().registerMorpher(
 			new DateMorpher(new String[]{"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"})
@@ -63,6 +68,13 @@ public class RequestUtil {
 	private static void setJsonArrayValue(JSONArray json,String name,Object value) {
 		String[] nameArray = name.split("[.]");
 		int index = Integer.parseInt(nameArray[0]);
+		if (index >= AUTO_GROW_LIMIT) {
+			throw new IllegalArgumentException("array index " + index + " is not below " + AUTO_GROW_LIMIT);
+		}
+		if (nameArray.length == 1) {
+			json.element(index,value);
+			return;
+		}
 		Pattern pattern = Pattern.compile("^\\d+$");
 		for(int i = json.size();i < index + 1;i++) {
 			if (pattern.matcher(nameArray[1]).matches()) {
@@ -130,7 +142,7 @@ public class RequestUtil {
 		}
 		String[] nameArray = key.split("[.]");
 		if (nameArray.length == 1) {
-			return jsonArray.getJSONObject(Integer.parseInt(key));
+			return jsonArray.get(Integer.parseInt(key));
 		}
 		Pattern pattern = Pattern.compile("^\\d+$");
 		if (pattern.matcher(nameArray[1]).matches()) {

@@ -46,6 +46,25 @@ public class RequestUtilTest {
     }
 
     @Test
+    public void indexAtTheEndOfANameSetsAnArrayElement() {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.addParameter("tags.0", "vip");
+        request.addParameter("tags.1", "new");
+        JSONObject json = RequestUtil.getRequestedData2JsonObject(request);
+
+        assertEquals(2, json.getJSONArray("tags").size());
+        assertEquals("vip", json.getJSONArray("tags").get(0));
+        assertEquals("new", RequestUtil.getValueFromJSONObject(json, "tags.1"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void indexPastTheGrowLimitIsRefused() {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.addParameter("items.256.amount", "100");
+        RequestUtil.getRequestedData2JsonObject(request);
+    }
+
+    @Test
     public void flatMapsKeepNamesAsGiven() {
         Map<String, Object> map = RequestUtil.getRequestedData2Map(request());
         Map<String, String> strings = RequestUtil.getRequestedData2StringMap(request());
