@@ -132,8 +132,8 @@ public class SftpUtil {
 
 
     /**
-     * Transfer failures are only logged, so the caller gets no result. flag turns on the progress
-     * monitor.
+     * Transfer failures are logged and thrown on to the caller. flag turns on the progress
+     * monitor, which gets the remote file's size.
      */
     public static void downloadFileBySftp(String src, String dst, Map<String, String> sftpDetails, boolean flag) throws Exception {
         SftpUtil sftp = new SftpUtil();
@@ -141,8 +141,7 @@ public class SftpUtil {
         ChannelSftp chSftp = null;
         try {
             chSftp = channel.getChannel(sftpDetails, 60000);
-            File file = new File(src);
-            long fileSize = file.length();
+            long fileSize = chSftp.stat(src).getSize();
             MyLog4j.textInfo(Thread.currentThread().getId() + "下载文件开始。。。" + src);
             if (flag)
                 chSftp.get(src, dst, new FileProgressMonitor(fileSize), 0);
@@ -151,6 +150,7 @@ public class SftpUtil {
             MyLog4j.textInfo(Thread.currentThread().getId() + "下载文件完成");
         } catch (Exception e) {
             MyLog4j.textError("sftp下载文件异常", e);
+            throw e;
         } finally {
             if (chSftp != null) {
                 chSftp.quit();

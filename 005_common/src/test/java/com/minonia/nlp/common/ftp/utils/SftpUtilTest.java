@@ -23,6 +23,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.jcraft.jsch.SftpException;
+
 /**
  * Runs SftpUtil against an SFTP server started on 127.0.0.1; its RSA host key is listed in the
  * known_hosts of a temporary user.home, as StrictHostKeyChecking requires.
@@ -101,5 +103,10 @@ public class SftpUtilTest {
         File local = tmp.newFile("denied.txt");
         assertFalse(SftpUtil.uploadFileBySftp(local.getPath(), "/denied.txt", details("wrong"), false));
         assertFalse(new File(remoteRoot, "denied.txt").exists());
+    }
+
+    @Test(expected = SftpException.class)
+    public void missingRemoteFileFailsDownload() throws Exception {
+        SftpUtil.downloadFileBySftp("/missing.txt", new File(tmp.getRoot(), "missing.txt").getPath(), details("secret"), false);
     }
 }
