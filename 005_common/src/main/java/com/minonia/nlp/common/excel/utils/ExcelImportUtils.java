@@ -382,7 +382,7 @@ public class ExcelImportUtils<T>{
 	 */
 	private void bindCellValForObject(Class<?> clazz, Object obj,int index,String cellVal)
 			throws SecurityException, NoSuchMethodException,IllegalArgumentException, 
-			IllegalAccessException,InvocationTargetException{
+			IllegalAccessException,InvocationTargetException,ParseException{
 		// The setter is looked up as "set" plus the capitalized field name, so a field "userName"
 		// needs a public setUserName. getMethod matches the parameter type exactly, so a setter
 		// taking a primitive int or long is not found. The resulting NoSuchMethodException reaches
@@ -407,7 +407,8 @@ public class ExcelImportUtils<T>{
 			method.invoke(obj,NumberUtils.createDouble(cellVal));
 		}else if(types[index].equalsIgnoreCase("Long")){
 			method = clazz.getMethod("set" + StringUtils.capitalize(fields[index]),Long.class);
-			method.invoke(obj,NumberUtils.createLong(cellVal));
+			// Numeric cells arrive as "12.0000", so the text is read as a decimal and truncated.
+			method.invoke(obj,new BigDecimal(cellVal).longValue());
 		} else if(types[index].equalsIgnoreCase("Boolean")){
 			// A Boolean column is written through an Integer setter as 1 or 0. Any text other than
 			// true or false leaves the property unset.
@@ -420,21 +421,22 @@ public class ExcelImportUtils<T>{
 			}			
 		} else if(types[index].equalsIgnoreCase("Date")){
 			Date date;
-			// A date that fails to parse is only logged. The property stays unset and the row is
-			// not added to errorRows.
+			// Date-formatted cells arrive as "yyyy-MM-dd", text may carry the time as well. A date
+			// that fails to parse is logged and thrown on, so getRows records the row as an error.
 			try {
-				date = DateUtils.strToDate(cellVal,"yyyy-MM-dd HH:mm:ss");
+				date = DateUtils.strToDate(cellVal,cellVal.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
 				method = clazz.getMethod("set" + StringUtils.capitalize(fields[index]),Date.class);			
 				method.invoke(obj, date);
 			} catch (Exception e) {
 				MyLog4j.textError("读取Excel中的日期项时出现异常"+e);
+				throw e;
 			}
 		}else if(types[index].equalsIgnoreCase("StringAsInteger")){
 			method = clazz.getMethod("set" + StringUtils.capitalize(fields[index]),String.class);
 			method.invoke(obj,String.valueOf(Double.valueOf(cellVal).intValue()));
 		}else if(types[index].equalsIgnoreCase("StringAsLong")){
 			method = clazz.getMethod("set" + StringUtils.capitalize(fields[index]),String.class);
-			method.invoke(obj,String.valueOf(Long.valueOf(cellVal).longValue()));
+			method.invoke(obj,String.valueOf(new BigDecimal(cellVal).longValue()));
 		}else if(types[index].equalsIgnoreCase("StringAsBigDecimal")){
 			method = clazz.getMethod("set" + StringUtils.capitalize(fields[index]),BigDecimal.class);
 			method.invoke(obj, new BigDecimal(cellVal));
@@ -462,19 +464,24 @@ public class ExcelImportUtils<T>{
 		 //通过反射机制得到该类的实例
 		 Object obj = clazz.newInstance();
 		 // Cell i is bound using template entry i. Cells past fields.length are ignored, a missing
-		 // cell leaves its property unset, and a type not listed in bindCellValForObject is
-		 // skipped without error.
+		 // cell leaves its property unset (or fails the row if its column has isnull="false"), and
+		 // a type not listed in bindCellValForObject is skipped without error.
 		 for(int i = 0;i < fields.length; i++){
 			 XSSFCell cell = row.getCell(i);
 			 String val ="";
 			 if(cell != null){		
-				 switch (cell.getCellType()) {			 
+				 // A formula cell is read by the type of its cached result, so it yields its computed
+				 // value, not its formula text.
+				 int cellType = cell.getCellType();
+				 if(cellType == XSSFCell.CELL_TYPE_FORMULA){
+					cellType = cell.getCachedFormulaResultType();
+				 }
+				 switch (cellType) {			 
 				 case XSSFCell.CELL_TYPE_STRING:			 
 					val = cell.getStringCellValue();		 
 					break;			 
-				 // A formula cell yields its formula text, not its computed value.
-				 case XSSFCell.CELL_TYPE_FORMULA:			 
-					val = cell.getCellFormula();			 
+				 case XSSFCell.CELL_TYPE_BOOLEAN:
+					val = String.valueOf(cell.getBooleanCellValue());
 					break;
 				 case XSSFCell.CELL_TYPE_NUMERIC:		
 					val = String.valueOf(cell.getNumericCellValue());
@@ -506,9 +513,10 @@ public class ExcelImportUtils<T>{
 				 default:
 					 break;
 				}
-				//检查该属性是否能够为空
+			 }
+				//检查该属性是否能够为空，空单元格和缺少的单元格都不允许
 				if(isNull[i].equals("false")){
-					if(val == null){
+					if(StringUtils.isBlank(val)){
 						throw new java.lang.IllegalArgumentException(" this cell should not be null ");
 					}
 				}
@@ -521,7 +529,6 @@ public class ExcelImportUtils<T>{
 					//把单元格的值copy到指定的实例中的指定属性中
 					bindCellValForObject(clazz,obj,i,val);
 				}
-		 	}
 	   }
         return (T)obj;
 	}
@@ -709,8 +716,8 @@ public class ExcelImportUtils<T>{
 				return null;
 			}
 			
-			//获得当前sheet的行数
-			int totalRows = sheet.getPhysicalNumberOfRows();
+			//获得当前sheet的行数，按最后一行的下标计，中间的空行不会让末尾的行漏读
+			int totalRows = sheet.getLastRowNum() + 1;
 			
 			
 			if(totalRows <= 1){              //说明只有表头
@@ -754,8 +761,8 @@ public class ExcelImportUtils<T>{
 				return null;
 			}
 			
-			//获得当前sheet的行数
-			int totalRows = sheet.getPhysicalNumberOfRows();
+			//获得当前sheet的行数，按最后一行的下标计，中间的空行不会让末尾的行漏读
+			int totalRows = sheet.getLastRowNum() + 1;
 			
 			
 			if(totalRows <= 1){              //说明只有表头
