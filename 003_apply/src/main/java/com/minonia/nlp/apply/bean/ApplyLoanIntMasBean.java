@@ -24,11 +24,11 @@ public class ApplyLoanIntMasBean implements Serializable {
 	private String applyCode;
 	
 	@Id
-	@Column(name = "ACCT_NO", unique = true, nullable = false, length = 32)
+	@Column(name = "ACCT_NO", nullable = false, length = 32)
 	private String acctNo;
 	
 	@Id
-	@Column(name = "RATE_ID", unique = true, nullable = false, length = 32)
+	@Column(name = "RATE_ID", nullable = false, length = 32)
 	private String rateId;
 	
 	@Column(name = "INT_ITEM", nullable = true, length = 20)
@@ -41,7 +41,7 @@ public class ApplyLoanIntMasBean implements Serializable {
 	private BigDecimal intItemValue;
 	
 	@Id
-	@Column(name = "TYPE", unique = true, nullable = false, length = 8)
+	@Column(name = "TYPE", nullable = false, length = 8)
 	private String type;	
 	
 	@Column(name = "PAYINTTYPE_CODE", nullable = true, length = 8)
