@@ -5,11 +5,13 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Entity mapped to DQ_ACCT_FOLLOW_NOW. Every column is declared nullable, so any getter may return
- * null. Callers must check for null before unboxing or comparing.
+ * Entity mapped to DQ_ACCT_FOLLOW_NOW, one row per account, keyed by ACCT_NO. Every other column
+ * is declared nullable, so any other getter may return null. Callers must check for null before
+ * unboxing or comparing.
  */
 @Entity
 @Table(name="DQ_ACCT_FOLLOW_NOW")
@@ -32,7 +34,8 @@ public class DqAcctFollowNowBean implements Serializable{
 	private String xcgjsj;
 	@Column(name="ZHGJR", unique=false, nullable=true, length=60)
 	private String zhgjr;
-	@Column(name="ACCT_NO", unique=false, nullable=true, length=20)
+	@Id
+	@Column(name="ACCT_NO", unique=false, nullable=false, length=20)
 	private String acctNo;
 	@Column(name="CUST_NAME", unique=false, nullable=true, length=100)
 	private String custName;
