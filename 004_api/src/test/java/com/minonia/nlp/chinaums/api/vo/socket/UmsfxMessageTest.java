@@ -1,7 +1,6 @@
 package com.minonia.nlp.chinaums.api.vo.socket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -15,6 +14,7 @@ import com.minonia.nlp.chinaums.api.vo.socket.req.BaseReqVo;
 import com.minonia.nlp.chinaums.api.vo.socket.req.CheckAccessRuleReqVo;
 import com.minonia.nlp.chinaums.api.vo.socket.req.HeaderReqVo;
 import com.minonia.nlp.chinaums.api.vo.socket.resp.BaseRespVo;
+import com.minonia.nlp.chinaums.api.vo.socket.resp.CheckAccessRuleRespVo;
 import com.minonia.nlp.chinaums.api.vo.socket.resp.HeaderRespVo;
 
 public class UmsfxMessageTest {
@@ -53,12 +53,12 @@ public class UmsfxMessageTest {
     }
 
     @Test
-    public void replyUnmarshalsIntoBaseRespVo() throws Exception {
+    public void replyUnmarshalsIntoBaseRespVoAndTheBodyClassGiven() throws Exception {
         String xml = "<UMSFX><RespHeader><TransCode>CHK001</TransCode><RespReqId>R9</RespReqId>"
                 + "<RespCode>0000</RespCode><RespMsg>成功</RespMsg></RespHeader>"
                 + "<RespBody><stdcheckrslt>1</stdcheckrslt></RespBody></UMSFX>";
 
-        BaseRespVo<?> reply = (BaseRespVo<?>) JAXBContext.newInstance(BaseRespVo.class)
+        BaseRespVo<?> reply = (BaseRespVo<?>) JAXBContext.newInstance(BaseRespVo.class, CheckAccessRuleRespVo.class)
                 .createUnmarshaller().unmarshal(new StringReader(xml));
 
         HeaderRespVo header = reply.getHeaderRespVo();
@@ -67,7 +67,7 @@ public class UmsfxMessageTest {
         assertEquals("0000", header.getRespCode());
         assertEquals("成功", header.getRespMsg());
         assertEquals("", header.getRespDate());
-        assertTrue(reply.getRespBody() != null);
+        assertEquals("1", ((CheckAccessRuleRespVo) reply.getRespBody()).getStdcheckrslt());
     }
 
     @Test

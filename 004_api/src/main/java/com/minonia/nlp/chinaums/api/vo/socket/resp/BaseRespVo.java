@@ -7,19 +7,16 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * @description: 银联信金融的返回基类
+ * Every body class has the root element RespBody, so the context names the one body class that
+ * the reply carries, e.g. JAXBContext.newInstance(BaseRespVo.class, CheckAccessRuleRespVo.class).
  **/
 @XmlRootElement(name = "UMSFX")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(propOrder = {"headerRespVo", "respBody"})
-@XmlSeeAlso({ CheckAccessRuleRespVo.class, CreditApplicationRespVo.class, CreditLimitDetailsRespVo.class, CreditLimitListInfoRespVo.class,
-		CustCardConsumeInfoRespVo.class, RepaymentCalculationRespVo.class, LoanPaymentsDetailsInfoRespVo.class, LoanPaymentsListInfoRespVo.class,
-		PreviewLoanPaymentPlanRespVo.class, QueryLoanPaymentDetailsRespVo.class, RepaymentCalculationRespVo.class, RepaymentRespVo.class,
-		LoanPaymentPlanInfoRespVo.class,LoanContractRespVo.class})
 public class BaseRespVo<T> implements Serializable {
 
 	// Changing this value makes previously serialized instances fail to deserialize.
