@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -25,13 +27,13 @@ public class LoanPaymentsListInfoRespVo implements Serializable{
 	private static final long serialVersionUID = -6478644791682045854L;
 
 
-	// These counts are primitive ints, so an unset count is 0. JAXB always writes a primitive, so
-	// a missing count shows as 0 instead of being left out.
-	@NotBlank(message = "总记录数不能为空")
-	private int stdtotalnum;
+	// These counts are Integers, so a count missing from the reply stays null, which @NotNull
+	// reports, and JAXB leaves an unset count out.
+	@NotNull(message = "总记录数不能为空")
+	private Integer stdtotalnum;
 	
-	@NotBlank(message = "返回记录数不能为空")
-	private int stdretnum;
+	@NotNull(message = "返回记录数不能为空")
+	private Integer stdretnum;
 
 	// There is no @XmlElementWrapper, so each entry is written as a repeated
 	// loanPaymentsInfoRespVo element directly under RespBody. It is not wrapped in LIST and ROWS
@@ -100,7 +102,7 @@ public class LoanPaymentsListInfoRespVo implements Serializable{
 		private String stdprodid;
 
 		//申请金额
-		@NotBlank(message = "申请金额不能为空")
+		@NotNull(message = "申请金额不能为空")
 		private Double stdappamt;
 		
 		// Unlike most fields around it, bill number has no constraint. Null is allowed and prints
@@ -406,23 +408,23 @@ public class LoanPaymentsListInfoRespVo implements Serializable{
 	}
 
 
-	// Returns 0 both when the count was zero and when it was never set.
-	public int getStdtotalnum() {
+	// Returns null when the count was never set.
+	public Integer getStdtotalnum() {
 		return stdtotalnum;
 	}
 
 
-	public void setStdtotalnum(int stdtotalnum) {
+	public void setStdtotalnum(Integer stdtotalnum) {
 		this.stdtotalnum = stdtotalnum;
 	}
 
 
-	public int getStdretnum() {
+	public Integer getStdretnum() {
 		return stdretnum;
 	}
 
 
-	public void setStdretnum(int stdretnum) {
+	public void setStdretnum(Integer stdretnum) {
 		this.stdretnum = stdretnum;
 	}
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import com.minonia.nlp.chinaums.api.vo.socket.req.CheckAccessRuleReqVo;
 import com.minonia.nlp.chinaums.api.vo.socket.req.HeaderReqVo;
 import com.minonia.nlp.chinaums.api.vo.socket.UmsfxMessageTest;
+import com.minonia.nlp.chinaums.api.vo.socket.resp.LoanPaymentsListInfoRespVo;
 
 public class RequestValidationTest {
     private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
@@ -52,5 +53,12 @@ public class RequestValidationTest {
         CheckAccessRuleReqVo body = UmsfxMessageTest.body();
         body.setStdmerno("");
         assertEquals(Collections.singleton("商户ID不能为空"), messages(body));
+    }
+
+    @Test
+    public void loanListReplyChecksItsCountsAndTheAppliedAmount() {
+        assertEquals(new TreeSet<String>(Arrays.asList("总记录数不能为空", "返回记录数不能为空")),
+                messages(new LoanPaymentsListInfoRespVo()));
+        assertTrue(messages(new LoanPaymentsListInfoRespVo.LoanPaymentsInfoRespVo()).contains("申请金额不能为空"));
     }
 }
