@@ -47,7 +47,7 @@ public class DoTrustSignAuthReqVo implements Serializable {
 
     /** 签署类型*/
     @NotBlank(message = "签署类型不能为空")
-    @Pattern(regexp = "[3|9]", message = "签署类型不正确")
+    @Pattern(regexp = "[39]", message = "签署类型不正确")
     private String signType = "";
 
     /** 产品代码*/

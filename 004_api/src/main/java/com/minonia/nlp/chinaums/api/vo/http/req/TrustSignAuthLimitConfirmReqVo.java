@@ -40,7 +40,7 @@ public class TrustSignAuthLimitConfirmReqVo implements Serializable {
 
     // 签署类型 3 或 9
     @NotBlank(message = "签署类型不能为空")
-    @Pattern(regexp = "[3|9]", message = "签署类型不正确")
+    @Pattern(regexp = "[39]", message = "签署类型不正确")
     private String signType;
 
     // 贷款支用流水号

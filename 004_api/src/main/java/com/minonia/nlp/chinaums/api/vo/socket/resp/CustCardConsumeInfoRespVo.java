@@ -126,17 +126,15 @@ public class CustCardConsumeInfoRespVo implements Serializable {
 		private String stdam_trans_amt;
 		private String stdam_trans_num;
 		
-		// Joins values with "|" for logging, and a null field prints as "null". The printed
-		// sequence is its own and does not map one to one onto propOrder, so do not split it by
-		// position against that list.
+		// Joins values with "|" for logging, and a null field prints as "null". Values are printed
+		// once each, in propOrder.
 		@Override
 		public String toString(){
 			StringBuilder stb = new StringBuilder();
 			stb.append(stddealmonth).append("|").append(stdpanno).append("|").append(stdcardattr).append("|").append(stdlast3monnum).append("|");
 			stb.append(stdlast6monnum).append("|").append(stdlastyearnum).append("|").append(stdlast3monamt).append("|").append(stdlast6monamt).append("|");
 			stb.append(stdlast6monmaxamt).append("|").append(stdlastyearamt).append("|").append(stdlast3monperamt).append("|").append(stdlast6monperamt).append("|");
-			stb.append(stdlastyearperamt).append("|").append(stdlast3monamt).append("|").append(stdlast6monamt).append("|").append(stdlast6monmaxamt).append("|");
-			stb.append(stdlastyearamt).append("|").append(stdlast3monperamt).append("|").append(stdlast6monperamt).append("|").append(stdlastyearperamt).append("|");
+			stb.append(stdlastyearperamt).append("|");
 			stb.append(stdtranmons).append("|").append(stdbgnum).append("|").append(stdcynum).append("|").append(stdgynum).append("|");
 			stb.append(stdylnum).append("|").append(stdzbnum).append("|").append(stdddnum).append("|").append(stdfdcnum).append("|");
 			stb.append(stdqcsxnum).append("|").append(stdcsyshhfnum).append("|").append(stdglxxnum).append("|").append(stdglyynum).append("|");
