@@ -20,11 +20,11 @@ public class GetPaymentAuthCodeReqVo implements Serializable {
      */
     private String applyCode = "";
 
-    private String partnerApplyCode = "'";
+    private String partnerApplyCode = "";
 
     private String paymentAuthCode = "";
 
-    private String option = "'";
+    private String option = "";
     
     @NotBlank(message = "客户ID不能为空")
     private String custNo = "";
