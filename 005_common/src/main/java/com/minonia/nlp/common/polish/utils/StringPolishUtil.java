@@ -35,19 +35,19 @@ public class StringPolishUtil {
     /**
      * 去除首尾空白；null、空白串或"null"返回空字符串
      */
-    public static String clearNull(String paramString) {
-        if (null != paramString) {
-            if (paramString.trim().length() == 0) {
-                paramString = "";
-            } else if (paramString.trim().equals("null")) {
-                paramString = "";
+    public static String clearNull(String value) {
+        if (null != value) {
+            if (value.trim().length() == 0) {
+                value = "";
+            } else if (value.trim().equals("null")) {
+                value = "";
             } else {
-                paramString = paramString.trim();
+                value = value.trim();
             }
         } else {
-            paramString = "";
+            value = "";
         }
-        return paramString;
+        return value;
     }
 
     /**
