@@ -53,7 +53,7 @@ public class NumberCompareUtil {
      * @return
      */
     public static char min(char[] values){
-        char min = 65535;
+        char min = Character.MAX_VALUE;
         for(char value : values){
             if(compare(value, min) < 0){    //value<min
                 min = value;
@@ -117,15 +117,15 @@ public class NumberCompareUtil {
      * @return
      */
     public static char max(char[] values){
-        // 0 is the smallest char, so an empty array returns 0 and any non-zero char replaces it.
-        // Here min holds the running maximum.
-        char min = 0;
+        // Character.MIN_VALUE is the smallest char, so an empty array returns it and any other
+        // char replaces it.
+        char max = Character.MIN_VALUE;
         for(char value : values){
-            if(compare(value, min) > 0){    //value>min
-                min = value;
+            if(compare(value, max) > 0){    //value>max
+                max = value;
             }
         }
-        return min;
+        return max;
     }
     
     /**
@@ -135,13 +135,13 @@ public class NumberCompareUtil {
      */
     public static int max(int[] values){
         // An empty array returns Integer.MIN_VALUE unchanged.
-        int min = Integer.MIN_VALUE;
+        int max = Integer.MIN_VALUE;
         for(int value : values){
-            if(compare(value, min) > 0){    //value>min
-                min = value;
+            if(compare(value, max) > 0){    //value>max
+                max = value;
             }
         }
-        return min;
+        return max;
     }
     
     /**
@@ -150,13 +150,13 @@ public class NumberCompareUtil {
      * @return
      */
     public static float max(float[] values){
-        float min = -Float.MAX_VALUE;
+        float max = -Float.MAX_VALUE;
         for(float value : values){
-            if(compare(value, min) > 0){    //value>min
-                min = value;
+            if(compare(value, max) > 0){    //value>max
+                max = value;
             }
         }
-        return min;
+        return max;
     }
     
     /**
@@ -165,12 +165,12 @@ public class NumberCompareUtil {
      * @return
      */
     public static double max(double[] values){
-        double min = -Double.MAX_VALUE;
+        double max = -Double.MAX_VALUE;
         for(double value : values){
-            if(compare(value, min) > 0){    //value>min
-                min = value;
+            if(compare(value, max) > 0){    //value>max
+                max = value;
             }
         }
-        return min;
+        return max;
     }
 }
