@@ -35,7 +35,7 @@ public class RequestUtil {
 		JSONObject json = new JSONObject();    
 		Enumeration<String> e = request.getParameterNames();
 		while(e.hasMoreElements()) {
-			String name = (String)e.nextElement();
+			String name = e.nextElement();
 			String value = request.getParameter(name);
 			setJsonObjectValue(json,name,value);
 		}
@@ -47,7 +47,7 @@ public class RequestUtil {
 		Map<String, Object> map = new HashMap<String, Object>();    
 		Enumeration<String> e = request.getParameterNames();
 		while(e.hasMoreElements()) {
-			String name = (String)e.nextElement();
+			String name = e.nextElement();
 			String value = request.getParameter(name);
 			map.put(name, value);
 		}
@@ -58,7 +58,7 @@ public class RequestUtil {
 		Map<String, String> map = new HashMap<String, String>();    
 		Enumeration<String> e = request.getParameterNames();
 		while(e.hasMoreElements()) {
-			String name = (String)e.nextElement();
+			String name = e.nextElement();
 			String value = request.getParameter(name);
 			map.put(name, value);
 		}
