@@ -9,19 +9,19 @@ import java.util.Map;
 public class CommonUtils {
     /**
      * Pairs the entries of both maps by iteration order. For each null or empty value in map, the
-     * value at the same position in param_map becomes a key marked as required.
+     * value at the same position in paramNames becomes a key marked as required.
      */
-    public static String toJson(Map<String ,Object> map,Map<String ,Object> param_map){
-        Map<String ,Object> para_map = new HashMap<>();
-        Iterator iterator = map.entrySet().iterator();
-        Iterator iterator2 = param_map.entrySet().iterator();
+    public static String toJson(Map<String ,Object> map,Map<String ,Object> paramNames){
+        Map<String ,Object> requiredParams = new HashMap<>();
+        Iterator<Map.Entry<String, Object>> iterator = map.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> nameIterator = paramNames.entrySet().iterator();
         while (iterator.hasNext() ){
-            Map.Entry entry = (Map.Entry)iterator.next();
-            Map.Entry entry2 = (Map.Entry)iterator2.next();
+            Map.Entry<String, Object> entry = iterator.next();
+            Map.Entry<String, Object> nameEntry = nameIterator.next();
             if (null == entry.getValue() || "".equals(entry.getValue())) {
-                para_map.put(entry2.getValue().toString(),"该参数为必填项");
+                requiredParams.put(nameEntry.getValue().toString(),"该参数为必填项");
             }
         }
-        return JsonUtil.toJson(para_map);
+        return JsonUtil.toJson(requiredParams);
     }
 }
