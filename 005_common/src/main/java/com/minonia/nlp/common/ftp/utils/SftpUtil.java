@@ -32,7 +32,6 @@ public class SftpUtil {
      */
     public ChannelSftp getChannel(Map<String, String> sftpDetails, int timeout)
             throws JSchException {
-        ChannelSftp ftp = null;
         String ftpHost = sftpDetails.get("host");
         String port = sftpDetails.get("port");
         String ftpUserName = sftpDetails.get("username");
@@ -70,8 +69,7 @@ public class SftpUtil {
         channel = session.openChannel("sftp"); // 打开SFTP通道
         channel.connect(); // 建立SFTP通道的连接
         MyLog4j.textInfo("Connected successfully to ftpHost = " + ftpHost + ",as ftpUserName = " + ftpUserName + ", returning: " + channel);
-        ftp = (com.jcraft.jsch.ChannelSftp) channel;
-        return ftp;
+        return (ChannelSftp) channel;
     }
 
     /**
@@ -96,13 +94,13 @@ public class SftpUtil {
 
     /**
      * Failures are logged and reported as false instead of thrown. Exceptions from closeChannel in
-     * finally still propagate. flag turns on the progress monitor, and mode 0 overwrites the
-     * target.
+     * finally still propagate. flag turns on the progress monitor, and ChannelSftp.OVERWRITE
+     * replaces the target.
      */
     public static Boolean uploadFileBySftp(String src, String dst, Map<String, String> sftpDetails, boolean flag) throws Exception {
         SftpUtil sftp = new SftpUtil();
         // 标识上传结果
-        boolean fl = true;
+        boolean success = true;
         SftpUtil channel = sftp.getSFTPChannel();
         ChannelSftp chSftp = null;
         try {
@@ -112,12 +110,12 @@ public class SftpUtil {
             long fileSize = file.length();
             MyLog4j.textInfo(Thread.currentThread().getId() + "上传文件开始from" + src + "--to--" + dst);
             if (flag)
-                chSftp.put(src, dst, new FileProgressMonitor(fileSize), 0);
+                chSftp.put(src, dst, new FileProgressMonitor(fileSize), ChannelSftp.OVERWRITE);
             else
-                chSftp.put(src, dst, 0);
+                chSftp.put(src, dst, ChannelSftp.OVERWRITE);
             MyLog4j.textInfo(Thread.currentThread().getId() + "上传结束");
         } catch (Exception e) {
-            fl = false;
+            success = false;
             MyLog4j.dbAndTextError(new LogContent("ttf-web", null, "sftp上传文件异常", "sftp批量上传文件", e), e);
         } finally {
             if (chSftp != null) {
@@ -127,7 +125,7 @@ public class SftpUtil {
             }
             channel.closeChannel();
         }
-        return fl;
+        return success;
     }
 
 
@@ -144,7 +142,7 @@ public class SftpUtil {
             long fileSize = chSftp.stat(src).getSize();
             MyLog4j.textInfo(Thread.currentThread().getId() + "下载文件开始。。。" + src);
             if (flag)
-                chSftp.get(src, dst, new FileProgressMonitor(fileSize), 0);
+                chSftp.get(src, dst, new FileProgressMonitor(fileSize), ChannelSftp.OVERWRITE);
             else
                 chSftp.get(src, dst);
             MyLog4j.textInfo(Thread.currentThread().getId() + "下载文件完成");
