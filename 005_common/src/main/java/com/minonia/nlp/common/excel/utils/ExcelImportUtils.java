@@ -517,7 +517,7 @@ public class ExcelImportUtils<T>{
 				//检查该属性是否能够为空，空单元格和缺少的单元格都不允许
 				if(isNull[i].equals("false")){
 					if(StringUtils.isBlank(val)){
-						throw new java.lang.IllegalArgumentException(" this cell should not be null ");
+						throw new IllegalArgumentException(" this cell should not be null ");
 					}
 				}
 				//去除不该有的空格
@@ -648,7 +648,7 @@ public class ExcelImportUtils<T>{
 			// currentRow keeps the index of the last row attempted, including one that failed.
 			currentRow = i;  //记录当前的行
 			try {
-				row = (XSSFRow )sheet.getRow(i);  //获取Excel内容
+				row = sheet.getRow(i);  //获取Excel内容
 				if(row != null){
 					//行添加到dataSet
 					dataSet.add(convertRowToEntity(clazz,row));
@@ -675,7 +675,7 @@ public class ExcelImportUtils<T>{
 		for(int i = beginIndex;i < endIndex;i++){
 			currentRow = i;  //记录当前的行
 			try {
-				row = (XSSFRow )sheet.getRow(i);  //获取Excel内容
+				row = sheet.getRow(i);  //获取Excel内容
 				if(row != null){
 					//行添加到dataSet
 					dataSet.put(i,convertRowToEntity(clazz,row));
@@ -700,8 +700,6 @@ public class ExcelImportUtils<T>{
 		
 		try {
 			
-			List<T> dataSet = new ArrayList<T>();
-			
 			//把inputstream，templatepath赋值到fields等变量中
 			configure(inputStream,templateStr) ;  //配置Excel工作簿
 			
@@ -725,9 +723,7 @@ public class ExcelImportUtils<T>{
 			}
 			
 			// Row 0 is the header, so reading starts at 1.
-			dataSet=getRows(sheet,1,totalRows);
-			
-			return dataSet;
+			return getRows(sheet,1,totalRows);
 		} catch(Exception e) {
 			// Every failure, including a bad template or an unreadable workbook, reaches the
 			// caller as an unchecked RuntimeException. Per-row failures do not, since getRows
@@ -745,8 +741,6 @@ public class ExcelImportUtils<T>{
 	public List<T> importExcel(InputStream inputStream,String templateStr,int beginIndex){
 		
 		try {
-			
-			List<T> dataSet = new ArrayList<T>();
 			
 			//把inputstream，templatepath赋值到fields等变量中
 			configure(inputStream,templateStr) ;  //配置Excel工作簿
@@ -769,9 +763,7 @@ public class ExcelImportUtils<T>{
 				return null;
 			}
 			
-			dataSet=getRows(sheet,beginIndex,totalRows);
-			
-			return dataSet;
+			return getRows(sheet,beginIndex,totalRows);
 		} catch(Exception e) {
 			throw new RuntimeException("导入excel处理异常",e);
 		}
