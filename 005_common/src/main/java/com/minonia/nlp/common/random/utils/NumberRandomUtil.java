@@ -42,10 +42,8 @@ public class NumberRandomUtil {
 		}	
 		String datestr=new SimpleDateFormat(format).format(new Date());
 		if(flag==null) {
-			String orderNo=datestr+rdstr; 
-			return orderNo;
+			return datestr+rdstr;
 		}
-		String orderNo=rdstr+datestr;
-		return orderNo;
+		return rdstr+datestr;
 	}
 }

@@ -4,7 +4,6 @@ import java.util.UUID;
 
 public class RandomUtils {
 	public static  String GetToken(){
-		String jglsh = UUID.randomUUID().toString().replace("-", ""); 
-		return jglsh;
+		return UUID.randomUUID().toString().replace("-", "");
 	}
 }
