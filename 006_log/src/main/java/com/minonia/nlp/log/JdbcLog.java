@@ -55,13 +55,13 @@ public class JdbcLog {
         String m_strExCode = logcontent.getM_strExCode();
         String description = logcontent.getM_strDescription();
         // Needs a non-null ex. String concatenation turns a null description or message into the
-        // text "null", so deme is never null.
+        // text "null", so fullDescription is never null.
         String message = ex.getMessage();
-        String deme = description + message;
+        String fullDescription = description + message;
         // This is the same cap as the single-argument form, applied to the description and message
         // together.
-        if (deme != null && deme.length() > 4000) {
-            deme = deme.substring(0, 3900);
+        if (fullDescription != null && fullDescription.length() > 4000) {
+            fullDescription = fullDescription.substring(0, 3900);
         }
 
         // This form also sets m_strClassName but leaves m_strIP, m_strRequestUrl and m_strUserId
@@ -71,7 +71,7 @@ public class JdbcLog {
         MDC.put("m_strClassName", m_strClassName == null ? "" : m_strClassName);
         MDC.put("m_strModule", m_strModule == null ? "" : m_strModule);
         MDC.put("m_strAcctNo", m_strAcctNo == null ? "" : m_strAcctNo);
-        MDC.put("m_strDescription", deme == null ? "" : deme);
+        MDC.put("m_strDescription", fullDescription == null ? "" : fullDescription);
         MDC.put("m_strIsSuccess", m_strIsSuccess == null ? "" : m_strIsSuccess);
         MDC.put("m_strExCode", m_strExCode == null ? "" : m_strExCode);
 
