@@ -11,7 +11,7 @@ public class RptBatchBizException extends RuntimeException {
      * Maps each code to a MessageFormat pattern. The static block fills it once, and after that it
      * is only read.
      */
-    private static final Map<String, String> map = new HashMap<String, String>();
+    private static final Map<String, String> errMsgMap = new HashMap<String, String>();
 	
 	 /**
      * 错误信息key
@@ -24,8 +24,8 @@ public class RptBatchBizException extends RuntimeException {
     private Map<String, Object> logData;
 
     static {
-    	map.put(BaseException.SERVICE_NOT_AVAILABLE, "服务暂时不可用,请稍后再试");
-    	map.put(BaseException.SERVICE_INNER_ERROR, "服务内部错误");
+    	errMsgMap.put(BaseException.SERVICE_NOT_AVAILABLE, "服务暂时不可用,请稍后再试");
+    	errMsgMap.put(BaseException.SERVICE_INNER_ERROR, "服务内部错误");
     }
 
     /**
@@ -37,7 +37,7 @@ public class RptBatchBizException extends RuntimeException {
 	public RptBatchBizException(final String code, Object[] args, Map<String, Object> logData) {
 		// For an unknown or null code, args are ignored and the message is the fixed prefix plus
 		// the code, for example "未知代码:null". For known codes, args fill {0}-style placeholders.
-		super(null == map.get(code) ? "未知代码:"	+ code : MessageFormat.format(map.get(code), args));
+		super(null == errMsgMap.get(code) ? "未知代码:"	+ code : MessageFormat.format(errMsgMap.get(code), args));
 		this.code = code;
 		this.logData = logData;
 	}
